@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyairsoftwool {
+	public void registerRenderers(airsoftwool modInstance) {
+	}
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_blanc1 extends airsoftwool.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(Items.field_151007_F, (int) (4));
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))}) };
+		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:blanc1"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

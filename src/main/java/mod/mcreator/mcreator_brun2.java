@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_brun2 extends airsoftwool.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack((Blocks.field_150325_L), (int) (1), (int) (12));
+		Object[] recipe = new Object[]{"01 ", "34 ", "   ", Character.valueOf('0'),
+				Ingredient.func_193369_a(new ItemStack((mcreator_filmarron.block), (int) (1))), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack((mcreator_filmarron.block), (int) (1))), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack((mcreator_filmarron.block), (int) (1))), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack((mcreator_filmarron.block), (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:brun2"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+
+}

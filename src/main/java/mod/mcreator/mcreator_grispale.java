@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_grispale extends airsoftwool.ModElement
+{
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (8));
+		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:grispale"), new ResourceLocation("custom"), recStack,
+		        new Object[] { Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugrispale.block, (int) (1))) });
+	}
+}

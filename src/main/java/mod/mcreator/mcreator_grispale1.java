@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_grispale1 extends airsoftwool.ModElement
+{
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(mcreator_filgrispale.block, (int) (4));
+		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:grispale1"), new ResourceLocation("custom"), recStack,
+		        new Object[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (8))) });
+	}
+}

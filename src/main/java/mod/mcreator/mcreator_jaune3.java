@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_jaune3 extends airsoftwool.ModElement {
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_rouleaujaune.block, (int) 1);
+        Object[] recipe = new Object[]{"012", "345", "678", '0',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '1',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '2',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '3',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '4',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '5',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '6',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '7',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '8',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4))};
+        GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:jaune3"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_lime extends airsoftwool.ModElement {
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) 9, (int) 5);
+        Object[] recipe = new Object[]{"   ", " 4 ", "   ", '4',
+                Ingredient.func_193369_a(new ItemStack(mcreator_rouleaulime.block, (int) 1))};
+        GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:lime"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}

@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rouge extends airsoftwool.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) 9, 14);
+			Ingredient[] recipe = new Ingredient[]{
+							Ingredient.func_193369_a(
+							new ItemStack(mcreator_rouleaurouge.block, 1))};
+			GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:rouge"), new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+
+}

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_vert0 extends airsoftwool.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recStack = new ItemStack(mcreator_bulletgreen.block, (int) 1);
+			Ingredient[] recipe = new Ingredient[]{
+							Ingredient.func_193369_a(
+							new ItemStack(mcreator_filvert.block, 1)),
+							Ingredient.func_193369_a(
+							new ItemStack(mcreator_filvert.block, 1))};
+			GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:vert0"), new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+
+}

@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_vert3 extends airsoftwool.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		{
+			ItemStack recStack = new ItemStack(mcreator_rouleauvert.block, (int) 1);
+			Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '1', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '2', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '3', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '4', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '5', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '6', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '7', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '8', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, (int) 13))};
+			GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:vert3"), new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+
+}
