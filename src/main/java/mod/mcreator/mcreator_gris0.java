@@ -13,7 +13,7 @@ public class mcreator_gris0 extends airsoftwool.ModElement
 	{
 		ItemStack recStack = new ItemStack(mcreator_bulletgray.block, (int) (1));
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gris0"), new ResourceLocation("custom"), recStack,
-		        new Object[] { Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))),
+		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))),
 		                Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))) });
 	}
 }

@@ -14,6 +14,6 @@ public class mcreator_grispale extends airsoftwool.ModElement
 	{
 		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (8));
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:grispale"), new ResourceLocation("custom"), recStack,
-		        new Object[] { Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugrispale.block, (int) (1))) });
+		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugrispale.block, (int) (1))) });
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_grispale0 extends airsoftwool.ModElement
 	{
 		ItemStack recStack = new ItemStack(mcreator_bulletligthgray.block, (int) (1));
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:grispale0"), new ResourceLocation("custom"), recStack,
-		        new Object[] { Ingredient.func_193369_a(new ItemStack(mcreator_filgrispale.block, (int) (1))),
+		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_filgrispale.block, (int) (1))),
 		                Ingredient.func_193369_a(new ItemStack(mcreator_filgrispale.block, (int) (1))) });
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_gun1brun extends airsoftwool.ModElement
 	{
 		ItemStack recStack = new ItemStack(mcreator_gun1brauwn.block, (int) (1));
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gun1brun"), new ResourceLocation("custom"), recStack,
-		        new Object[] { Ingredient.func_193369_a(new ItemStack(mcreator_revetementbrun.block, (int) (1))),
+		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_revetementbrun.block, (int) (1))),
 		                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, (int) (1))) });
 	}
 }
