@@ -47,8 +47,7 @@ public class Loader {
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValues())
 			System.out.println("sound " + sound.getRegistryName());
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
-			System.out.println("recipe " + recipe.name + (recipe.shaped ? " shaped " : " shapeless ") + recipe.output.getCount() + " x "
-					+ stack(recipe.output) + " <=" + params(recipe.params));
+			System.out.println("recipe " + describe(recipe));
 		for (String domain : OBJLoader.INSTANCE.domains)
 			System.out.println("obj domain " + domain);
 		for (IGuiHandler handler : NetworkRegistry.INSTANCE.guiHandlers.values())
@@ -94,6 +93,12 @@ public class Loader {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(instance, event);
 		return proxy;
+	}
+
+	// "name shaped|shapeless count x output <= inputs", a wool stack written with its metadata (minecraft:wool:9).
+	public static String describe(GameRegistry.Recipe recipe) {
+		return recipe.name + (recipe.shaped ? " shaped " : " shapeless ") + recipe.output.getCount() + " x " + stack(recipe.output) + " <="
+				+ params(recipe.params);
 	}
 
 	private static String stack(ItemStack stack) {
