@@ -27,11 +27,14 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class ClientLoadTest {
 
+	private static final RecordingElement element = new RecordingElement(null, 0);
 	private static Object proxy;
 
 	@BeforeClass
 	public static void loadOnClient() throws Exception {
-		proxy = Loader.start(Loader.loadModClass("mod.mcreator.airsoftwool"), Side.CLIENT);
+		Class<?> mod = Loader.loadModClass("mod.mcreator.airsoftwool");
+		airsoftwool.elements.add(element);
+		proxy = Loader.start(mod, Side.CLIENT);
 	}
 
 	static List<String> soundNames() {
@@ -56,5 +59,10 @@ public class ClientLoadTest {
 		assertEquals(ClientProxyairsoftwool.class, proxy.getClass());
 		assertSame(proxy, airsoftwool.proxy);
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(airsoftwool.instance) instanceof airsoftwool.GuiHandler);
+	}
+
+	@Test
+	public void onAClientTheProxyForwardsRenderersAndServerStartReachesTheElements() {
+		assertEquals(Arrays.asList("registerRenderers", "serverLoad"), element.calls);
 	}
 }
