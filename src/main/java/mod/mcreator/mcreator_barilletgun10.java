@@ -12,8 +12,8 @@ public class mcreator_barilletgun10 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_barilletgun1.block, (int) (1));
-		Object[] recipe = new Object[] { "0  ", "345", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}), '5',  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}) };
+		ItemStack recStack = new ItemStack(mcreator_barilletgun1.block, 1);
+		Object[] recipe = new Object[] { "0  ", "345", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '5',  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:barilletgun10"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

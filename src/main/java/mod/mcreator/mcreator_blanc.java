@@ -12,8 +12,8 @@ public class mcreator_blanc extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (0));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rouleaudetissus.block, (int) (1))}) };
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 0);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rouleaudetissus.block, 1)}) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:blanc"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -12,8 +12,8 @@ public class mcreator_blanc0 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_bulletwhite.block, (int) (1));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151007_F, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151007_F, (int) (1))}) };
+		ItemStack recStack = new ItemStack(mcreator_bulletwhite.block, 1);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151007_F, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151007_F, 1)}) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:blanc0"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

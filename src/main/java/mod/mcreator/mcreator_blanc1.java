@@ -13,8 +13,8 @@ public class mcreator_blanc1 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Items.field_151007_F, (int) (4));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0))}) };
+		ItemStack recStack = new ItemStack(Items.field_151007_F, 4);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 0)}) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:blanc1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -12,8 +12,8 @@ public class mcreator_bleu1 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_filbleu.block, (int) (4));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11))}) };
+		ItemStack recStack = new ItemStack(mcreator_filbleu.block, 4);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 11)}) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:bleu1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

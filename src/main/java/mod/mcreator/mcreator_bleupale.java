@@ -12,8 +12,8 @@ public class mcreator_bleupale extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (3));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rouleaublepale.block, (int) (1))}) };
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 3);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_rouleaublepale.block, 1)}) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:bleupale"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -11,8 +11,8 @@ public class mcreator_bleupale0 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_bulletligthblue.block, (int) (1));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, (int) (1))}) };
+		ItemStack recStack = new ItemStack(mcreator_bulletligthblue.block, 1);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, 1)}) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:bleupale0"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -12,8 +12,8 @@ public class mcreator_bleupale1 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_filbleupale.block, (int) (4));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3))}) };
+		ItemStack recStack = new ItemStack(mcreator_filbleupale.block, 4);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150325_L, 1, 3)}) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:bleupale1"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -12,8 +12,8 @@ public class mcreator_bleupale2 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (1), (int) (3));
-		Object[] recipe = new Object[] { "01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, (int) (1))}), '3',  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, (int) (1))}) };
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 3);
+		Object[] recipe = new Object[] { "01 ", "34 ", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, 1)}), '3',  Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filbleupale.block, 1)}) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:bleupale2"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

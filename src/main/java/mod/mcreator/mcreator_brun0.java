@@ -11,8 +11,8 @@ public class mcreator_brun0 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_bulletbrown.block, (int) (1));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filmarron.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filmarron.block, (int) (1))}) };
+		ItemStack recStack = new ItemStack(mcreator_bulletbrown.block, 1);
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filmarron.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_filmarron.block, 1)}) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:brun0"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

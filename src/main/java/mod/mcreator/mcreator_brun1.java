@@ -11,8 +11,8 @@ public class mcreator_brun1 extends airsoftwool.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_filmarron.block, (int) (4));
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), (int) (1), (int) (12)))};
+		ItemStack recStack = new ItemStack(mcreator_filmarron.block, 4);
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), 1, 12))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:brun1"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -11,12 +11,12 @@ public class mcreator_brun2 extends airsoftwool.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack((Blocks.field_150325_L), (int) (1), (int) (12));
+		ItemStack recStack = new ItemStack((Blocks.field_150325_L), 1, 12);
 		Object[] recipe = new Object[]{"01 ", "34 ", "   ", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_filmarron.block), (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_filmarron.block), (int) (1))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_filmarron.block), (int) (1))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack((mcreator_filmarron.block), (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack((mcreator_filmarron.block), 1)), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack((mcreator_filmarron.block), 1)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack((mcreator_filmarron.block), 1)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack((mcreator_filmarron.block), 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:brun2"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

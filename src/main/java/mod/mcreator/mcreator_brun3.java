@@ -11,17 +11,17 @@ public class mcreator_brun3 extends airsoftwool.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rouleaubrun.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rouleaubrun.block, 1);
 		Object[] recipe = new Object[]{"012", "345", "678", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), (int) (1), (int) (12))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), (int) (1), (int) (12))), Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), (int) (1), (int) (12))), Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), (int) (1), (int) (12))), Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), (int) (1), (int) (12))), Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), (int) (1), (int) (12))), Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), (int) (1), (int) (12))), Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), (int) (1), (int) (12))), Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), (int) (1), (int) (12)))};
+				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), 1, 12)), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), 1, 12)), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), 1, 12)), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), 1, 12)), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), 1, 12)), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), 1, 12)), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), 1, 12)), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), 1, 12)), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack((Blocks.field_150325_L), 1, 12))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:brun3"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

@@ -19,23 +19,23 @@ public class mcreator_crossgun1 extends airsoftwool.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         {
-            ItemStack recStack = new ItemStack(mcreator_chien.block, (int) (1));
+            ItemStack recStack = new ItemStack(mcreator_chien.block, 1);
             Object[] recipe = new Object[]{
                 " 12",
                 " 4 ",
                 "678",
                 '1',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
                 '2',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
                 '4',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
                 '6',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
                 '7',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
                 '8',
-                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))
+                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))
             };
             GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:crossgun1"), new ResourceLocation("custom"), recStack, recipe);
         }

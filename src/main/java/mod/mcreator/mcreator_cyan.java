@@ -19,9 +19,9 @@ public class mcreator_cyan extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (9));
+			ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 9);
 			Ingredient[] recipe = new Ingredient[]{
-					Ingredient.func_193369_a(new ItemStack(mcreator_rouleaucyan.block, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(mcreator_rouleaucyan.block, 1)),
 			};
 			GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:cyan"), new ResourceLocation("custom"), recStack, recipe);
 		}

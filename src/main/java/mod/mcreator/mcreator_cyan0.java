@@ -18,10 +18,10 @@ public class mcreator_cyan0 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_bulletcyan.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_bulletcyan.block, 1);
 			Ingredient[] recipe = new Ingredient[]{
-					Ingredient.func_193369_a(new ItemStack(mcreator_filcyan.block, (int) (1))),
-					Ingredient.func_193369_a(new ItemStack(mcreator_filcyan.block, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(mcreator_filcyan.block, 1)),
+					Ingredient.func_193369_a(new ItemStack(mcreator_filcyan.block, 1)),
 			};
 			GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:cyan0"), new ResourceLocation("custom"), recStack, recipe);
 		}

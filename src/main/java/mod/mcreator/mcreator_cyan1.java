@@ -19,9 +19,9 @@ public class mcreator_cyan1 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_filcyan.block, (int) (4));
+			ItemStack recStack = new ItemStack(mcreator_filcyan.block, 4);
 			Ingredient[] recipe = new Ingredient[]{
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)),
 			};
 			GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:cyan1"), new ResourceLocation("custom"), recStack, recipe);
 		}

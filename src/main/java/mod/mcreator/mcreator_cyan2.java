@@ -19,19 +19,19 @@ public class mcreator_cyan2 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9));
+			ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 9);
 			Object[] recipe = new Object[]{
 					"01 ",
 					"34 ",
 					"   ",
 					'0',
-					Ingredient.func_193369_a(new ItemStack(mcreator_filcyan.block, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(mcreator_filcyan.block, 1)),
 					'1',
-					Ingredient.func_193369_a(new ItemStack(mcreator_filcyan.block, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(mcreator_filcyan.block, 1)),
 					'3',
-					Ingredient.func_193369_a(new ItemStack(mcreator_filcyan.block, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(mcreator_filcyan.block, 1)),
 					'4',
-					Ingredient.func_193369_a(new ItemStack(mcreator_filcyan.block, (int) (1)))
+					Ingredient.func_193369_a(new ItemStack(mcreator_filcyan.block, 1))
 			};
 			GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:cyan2"), new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -19,29 +19,29 @@ public class mcreator_cyan3 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_rouleaucyan.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_rouleaucyan.block, 1);
 			Object[] recipe = new Object[]{
 					"012",
 					"345",
 					"678",
 					'0',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)),
 					'1',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)),
 					'2',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)),
 					'3',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)),
 					'4',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)),
 					'5',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)),
 					'6',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)),
 					'7',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9))),
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9)),
 					'8',
-					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (9)))
+					Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 9))
 			};
 			GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:cyan3"), new ResourceLocation("custom"), recStack, recipe);
 		}

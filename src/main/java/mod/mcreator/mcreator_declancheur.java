@@ -19,21 +19,21 @@ public class mcreator_declancheur extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_detentegun1.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_detentegun1.block, 1);
 			Object[] recipe = new Object[]{
 					"  2",
 					" 45",
 					"67 ",
 					'2',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
 					'4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
 					'5',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
 					'6',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
 					'7',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)))
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1))
 			};
 			GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:declancheur"), new ResourceLocation("custom"), recStack, recipe);
 		}

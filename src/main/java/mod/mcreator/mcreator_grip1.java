@@ -12,12 +12,12 @@ public class mcreator_grip1 extends airsoftwool.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_grip.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_grip.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:grip1"), new ResourceLocation("custom"), recStack,
-		        new Object[] { "01 ", " 45", "  8", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '1',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '4',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '5',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '8',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))) });
+		        new Object[] { "01 ", " 45", "  8", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '1',
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '4',
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '5',
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '8',
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)) });
 	}
 }

@@ -13,13 +13,13 @@ public class mcreator_gripgun1 extends airsoftwool.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_grip.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_grip.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:gripgun1"), new ResourceLocation("custom"), recStack,
-		        new Object[] { " 12", " 45", " 78", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '2',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '4',
-		                Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '5',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '7',
-		                Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))), '8',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))) });
+		        new Object[] { " 12", " 45", " 78", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '2',
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '4',
+		                Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '5',
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '7',
+		                Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '8',
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)) });
 	}
 }

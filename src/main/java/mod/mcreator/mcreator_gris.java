@@ -12,8 +12,8 @@ public class mcreator_gris extends airsoftwool.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (7));
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 7);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gris"), new ResourceLocation("custom"), recStack,
-		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugris.block, (int) (1))) });
+		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugris.block, 1)) });
 	}
 }

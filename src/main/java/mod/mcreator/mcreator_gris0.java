@@ -11,9 +11,9 @@ public class mcreator_gris0 extends airsoftwool.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_bulletgray.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bulletgray.block, 1);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gris0"), new ResourceLocation("custom"), recStack,
-		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))),
-		                Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))) });
+		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, 1)),
+		                Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, 1)) });
 	}
 }

@@ -12,8 +12,8 @@ public class mcreator_gris1 extends airsoftwool.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_filgris.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filgris.block, 4);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gris1"), new ResourceLocation("custom"), recStack,
-		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7))) });
+		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 7)) });
 	}
 }

@@ -12,12 +12,12 @@ public class mcreator_gris2 extends airsoftwool.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7));
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 7);
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:gris2"), new ResourceLocation("custom"), recStack,
 		        new Object[] { "01 ", "34 ", "   ", '0',
-		                Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))), '1',
-		                Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))), '3',
-		                Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))), '4',
-		                Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, (int) (1))) });
+		                Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, 1)), '1',
+		                Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, 1)), '3',
+		                Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, 1)), '4',
+		                Ingredient.func_193369_a(new ItemStack(mcreator_filgris.block, 1)) });
 	}
 }

@@ -12,17 +12,17 @@ public class mcreator_gris3 extends airsoftwool.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_rouleaugris.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rouleaugris.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:gris3"), new ResourceLocation("custom"), recStack,
 		        new Object[] { "012", "345", "678", '0',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7))), '1',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7))), '2',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7))), '3',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7))), '4',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7))), '5',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7))), '6',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7))), '7',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7))), '8',
-		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7))) });
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 7)), '1',
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 7)), '2',
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 7)), '3',
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 7)), '4',
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 7)), '5',
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 7)), '6',
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 7)), '7',
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 7)), '8',
+		                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 7)) });
 	}
 }

@@ -12,8 +12,8 @@ public class mcreator_grispale extends airsoftwool.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), (int) (8));
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 8);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:grispale"), new ResourceLocation("custom"), recStack,
-		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugrispale.block, (int) (1))) });
+		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_rouleaugrispale.block, 1)) });
 	}
 }

@@ -12,8 +12,8 @@ public class mcreator_grispale1 extends airsoftwool.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_filgrispale.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filgrispale.block, 4);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:grispale1"), new ResourceLocation("custom"), recStack,
-		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (8))) });
+		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 8)) });
 	}
 }

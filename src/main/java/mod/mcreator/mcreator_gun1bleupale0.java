@@ -11,9 +11,9 @@ public class mcreator_gun1bleupale0 extends airsoftwool.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_gun1bluepale.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun1bluepale.block, 1);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gun1bleupale0"), new ResourceLocation("custom"),
-		        recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_revetementbleupale.block, (int) (1))),
-		                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, (int) (1))) });
+		        recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_revetementbleupale.block, 1)),
+		                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, 1)) });
 	}
 }

@@ -11,9 +11,9 @@ public class mcreator_gun1brun extends airsoftwool.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_gun1brauwn.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun1brauwn.block, 1);
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gun1brun"), new ResourceLocation("custom"), recStack,
-		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_revetementbrun.block, (int) (1))),
-		                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, (int) (1))) });
+		        new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_revetementbrun.block, 1)),
+		                Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, 1)) });
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun1magenta00 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun1magenta.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun1magenta.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_revetementmagenta.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_revetementmagenta.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gun1magenta00"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun1vert extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun1green.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun1green.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_revetementvert.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_revetementvert.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_gun1.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gun1vert"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

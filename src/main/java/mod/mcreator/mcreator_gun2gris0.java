@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun2gris0 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun2Gris.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun2Gris.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_revetementgris.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_gun2.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_revetementgris.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_gun2.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gun2gris0"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

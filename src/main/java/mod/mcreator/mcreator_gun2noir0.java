@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun2noir0 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun2noir.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun2noir.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementnoir.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun2.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementnoir.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun2.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gun2noir0"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun3bleupale extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun3woolbleuclaire.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun3woolbleuclaire.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementbleupale.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun3wool.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementbleupale.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun3wool.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gun3bleupale"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

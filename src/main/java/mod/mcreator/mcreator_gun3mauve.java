@@ -9,9 +9,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun3mauve extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun3woolmauve.block, (int) (1));
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementpurple.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun3wool.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_gun3woolmauve.block, 1);
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementpurple.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_gun3wool.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gun3mauve"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

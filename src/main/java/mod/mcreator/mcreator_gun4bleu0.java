@@ -10,10 +10,10 @@ public class mcreator_gun4bleu0 extends airsoftwool.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun4bleu.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun4bleu.block, 1);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(mcreator_revetementbleu.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_gun4.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_revetementbleu.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_gun4.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gun4bleu0"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

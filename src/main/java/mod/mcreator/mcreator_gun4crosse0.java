@@ -11,15 +11,15 @@ public class mcreator_gun4crosse0 extends airsoftwool.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun4crosse.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun4crosse.block, 1);
 		Object[] recipe = {"012", "345", "  8", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150385_bj, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150385_bj, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150385_bj, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150385_bj, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:gun4crosse0"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -11,11 +11,11 @@ public class mcreator_gun4longuesse extends airsoftwool.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun4longuenesse.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun4longuenesse.block, 1);
 		Object[] recipe = {"   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:gun4longuesse"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

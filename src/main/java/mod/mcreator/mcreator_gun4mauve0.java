@@ -10,10 +10,10 @@ public class mcreator_gun4mauve0 extends airsoftwool.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun4mauve.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun4mauve.block, 1);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(mcreator_revetementpurple.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_gun4.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_revetementpurple.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_gun4.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gun4mauve0"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -11,14 +11,14 @@ public class mcreator_gun4mecanique0 extends airsoftwool.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gun4mecanique.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_gun4mecanique.block, 1);
 		Object[] recipe = {"01 ", "345", "  8", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:gun4mecanique0"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

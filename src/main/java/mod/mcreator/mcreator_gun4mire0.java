@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun4mire0 extends airsoftwool.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_gun4mire.block, (int) 1);
+        ItemStack recStack = new ItemStack(mcreator_gun4mire.block, 1);
         Object[] recipe = new Object[]{"   ", "345", "678", '3',
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) 1)), '4',
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) 1)), '5',
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) 1)), '6',
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) 1)), '7',
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) 1)), '8',
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) 1))};
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '4',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '5',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '6',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1)), '7',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)), '8',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:gun4mire0"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_gun4noir0 extends airsoftwool.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_gun4noir.block, (int) 1);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_revetementnoir.block, (int) 1)), Ingredient.func_193369_a(new ItemStack(mcreator_gun4.block, (int) 1))};
+        ItemStack recStack = new ItemStack(mcreator_gun4noir.block, 1);
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_revetementnoir.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_gun4.block, 1))};
         GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gun4noir0"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_jaune extends airsoftwool.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) 9, (int) 4);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_rouleaujaune.block, (int) 1))};
+        ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 4);
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_rouleaujaune.block, 1))};
         GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:jaune"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_jaune1 extends airsoftwool.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_filjaune.block, (int) 4);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4))};
+        ItemStack recStack = new ItemStack(mcreator_filjaune.block, 4);
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 4))};
         GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:jaune1"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

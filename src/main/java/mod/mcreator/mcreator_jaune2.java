@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_jaune2 extends airsoftwool.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4);
+        ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 4);
         Object[] recipe = new Object[]{"01 ", "34 ", "   ", '0',
-                Ingredient.func_193369_a(new ItemStack(mcreator_filjaune.block, (int) 1)), '1',
-                Ingredient.func_193369_a(new ItemStack(mcreator_filjaune.block, (int) 1)), '3',
-                Ingredient.func_193369_a(new ItemStack(mcreator_filjaune.block, (int) 1)), '4',
-                Ingredient.func_193369_a(new ItemStack(mcreator_filjaune.block, (int) 1))};
+                Ingredient.func_193369_a(new ItemStack(mcreator_filjaune.block, 1)), '1',
+                Ingredient.func_193369_a(new ItemStack(mcreator_filjaune.block, 1)), '3',
+                Ingredient.func_193369_a(new ItemStack(mcreator_filjaune.block, 1)), '4',
+                Ingredient.func_193369_a(new ItemStack(mcreator_filjaune.block, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:jaune2"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -10,17 +10,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_jaune3 extends airsoftwool.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_rouleaujaune.block, (int) 1);
+        ItemStack recStack = new ItemStack(mcreator_rouleaujaune.block, 1);
         Object[] recipe = new Object[]{"012", "345", "678", '0',
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '1',
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '2',
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '3',
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '4',
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '5',
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '6',
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '7',
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4)), '8',
-                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 4))};
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 4)), '1',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 4)), '2',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 4)), '3',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 4)), '4',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 4)), '5',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 4)), '6',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 4)), '7',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 4)), '8',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 4))};
         GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:jaune3"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_lime extends airsoftwool.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) 9, (int) 5);
+        ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 5);
         Object[] recipe = new Object[]{"   ", " 4 ", "   ", '4',
-                Ingredient.func_193369_a(new ItemStack(mcreator_rouleaulime.block, (int) 1))};
+                Ingredient.func_193369_a(new ItemStack(mcreator_rouleaulime.block, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:lime"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

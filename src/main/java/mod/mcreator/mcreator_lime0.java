@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_lime0 extends airsoftwool.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_bulletlime.block, (int) 1);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_fillime.block, (int) 1)), Ingredient.func_193369_a(new ItemStack(mcreator_fillime.block, (int) 1))};
+        ItemStack recStack = new ItemStack(mcreator_bulletlime.block, 1);
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_fillime.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_fillime.block, 1))};
         GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:lime0"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_lime1 extends airsoftwool.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_fillime.block, (int) 4);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) 1, (int) 5))};
+        ItemStack recStack = new ItemStack(mcreator_fillime.block, 4);
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 5))};
         GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:lime1"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

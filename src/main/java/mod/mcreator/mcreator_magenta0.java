@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_magenta0 extends airsoftwool.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_bulletmagenta.block, (int) 1);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, (int) 1)), Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, (int) 1))};
+        ItemStack recStack = new ItemStack(mcreator_bulletmagenta.block, 1);
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, 1))};
         GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:magenta0"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_magenta1 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_filmagenta.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filmagenta.block, 4);
 		Ingredient[] recipe = { Ingredient
-				.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))) };
+				.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:magenta1"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

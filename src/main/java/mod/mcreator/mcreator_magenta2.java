@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_magenta2 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2));
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 2);
 		Object[] recipe = { "01 ", "34 ", "   ", Character.valueOf('0'), Ingredient
-				.func_193369_a(new ItemStack(mcreator_filmagenta.block, (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, (int) (1))),
+				.func_193369_a(new ItemStack(mcreator_filmagenta.block, 1)), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, 1)),
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_filmagenta.block, 1)),
 				Character.valueOf('4'), Ingredient
-						.func_193369_a(new ItemStack(mcreator_filmagenta.block, (int) (1))) };
+						.func_193369_a(new ItemStack(mcreator_filmagenta.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:magenta2"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -10,25 +10,25 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_magenta3 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rouleaumagenta.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rouleaumagenta.block, 1);
 		Object[] recipe = { "012", "345", "678", Character.valueOf('0'), Ingredient
-				.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
+				.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
 				Character.valueOf('1'), Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
+						.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
 				Character.valueOf('2'), Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
+						.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
 				Character.valueOf('3'), Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
+						.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
 				Character.valueOf('4'), Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
+						.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
 				Character.valueOf('5'), Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
+						.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
 				Character.valueOf('6'), Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
+						.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
 				Character.valueOf('7'), Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))),
+						.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)),
 				Character.valueOf('8'), Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2))) };
+						.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 2)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:magenta3"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

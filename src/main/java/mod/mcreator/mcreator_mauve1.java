@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_mauve1 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_filmauve.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filmauve.block, 4);
 		Ingredient[] recipe = { Ingredient
-				.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (10))) };
+				.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 10)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:mauve1"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_noir0 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bulletblack.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bulletblack.block, 1);
 		Ingredient[] recipe = { Ingredient
-				.func_193369_a(new ItemStack(mcreator_filnoir.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_filnoir.block, (int) (1))) };
+				.func_193369_a(new ItemStack(mcreator_filnoir.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_filnoir.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:noir0"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

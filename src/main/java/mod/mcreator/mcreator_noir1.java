@@ -10,9 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_noir1 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_filnoir.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_filnoir.block, 4);
 		Ingredient[] recipe = { Ingredient
-				.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))) };
+				.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 15)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:noir1"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,10 +11,10 @@ public class mcreator_revetementlime0 extends airsoftwool.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_revetementlime.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_revetementlime.block, 1);
 		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_fillime.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_fillime.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:revetementlime0"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

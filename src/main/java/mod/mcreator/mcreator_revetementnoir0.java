@@ -11,10 +11,10 @@ public class mcreator_revetementnoir0 extends airsoftwool.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_revetementnoir.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_revetementnoir.block, 1);
 		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_filnoir.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_filnoir.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:revetementnoir0"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -11,10 +11,10 @@ public class mcreator_revetementorange0 extends airsoftwool.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_revetementorange.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_revetementorange.block, 1);
 		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_filorange.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_filorange.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:revetementorange0"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

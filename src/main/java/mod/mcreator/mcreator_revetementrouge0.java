@@ -11,10 +11,10 @@ public class mcreator_revetementrouge0 extends airsoftwool.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_revetementrouge.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_revetementrouge.block, 1);
 		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_filrouge.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_filrouge.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:revetementrouge0"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

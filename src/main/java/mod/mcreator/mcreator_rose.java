@@ -11,9 +11,9 @@ public class mcreator_rose extends airsoftwool.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) (9), 6);
+		ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 6);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_rouleaurose.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_rouleaurose.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:rose"), new ResourceLocation("custom"), recStack,
 				recipe);
 	}

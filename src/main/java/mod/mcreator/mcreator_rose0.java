@@ -11,7 +11,7 @@ public class mcreator_rose0 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_bulletpink.block, (int) 1);
+			ItemStack recStack = new ItemStack(mcreator_bulletpink.block, 1);
 			Ingredient[] recipe = new Ingredient[]{
 							Ingredient.func_193369_a(
 							new ItemStack(mcreator_filrose.block, 1)),

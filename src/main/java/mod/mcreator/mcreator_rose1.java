@@ -12,10 +12,10 @@ public class mcreator_rose1 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_filrose.block, (int) 4);
+			ItemStack recStack = new ItemStack(mcreator_filrose.block, 4);
 			Ingredient[] recipe = new Ingredient[]{
 							Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150325_L, 1, (int) 6))};
+							new ItemStack(Blocks.field_150325_L, 1, 6))};
 			GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:rose1"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

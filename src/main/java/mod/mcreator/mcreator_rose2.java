@@ -12,7 +12,7 @@ public class mcreator_rose2 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) 1, 6);
+			ItemStack recStack = new ItemStack(Blocks.field_150325_L, 1, 6);
 			Object[] recipe = new Object[]{"01 ", "34 ", "   ", '0', Ingredient.func_193369_a(
 							new ItemStack(mcreator_filrose.block, 1)), '1', Ingredient.func_193369_a(
 							new ItemStack(mcreator_filrose.block, 1)), '3', Ingredient.func_193369_a(

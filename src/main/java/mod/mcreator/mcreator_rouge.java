@@ -12,7 +12,7 @@ public class mcreator_rouge extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) 9, 14);
+			ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 14);
 			Ingredient[] recipe = new Ingredient[]{
 							Ingredient.func_193369_a(
 							new ItemStack(mcreator_rouleaurouge.block, 1))};

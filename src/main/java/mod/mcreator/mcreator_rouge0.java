@@ -11,7 +11,7 @@ public class mcreator_rouge0 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_bulletred.block, (int) 1);
+			ItemStack recStack = new ItemStack(mcreator_bulletred.block, 1);
 			Ingredient[] recipe = new Ingredient[]{
 							Ingredient.func_193369_a(
 							new ItemStack(mcreator_filrouge.block, 1)),

@@ -12,10 +12,10 @@ public class mcreator_rouge1 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_filrouge.block, (int) 4);
+			ItemStack recStack = new ItemStack(mcreator_filrouge.block, 4);
 			Ingredient[] recipe = new Ingredient[]{
 							Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150325_L, 1, (int) 14))};
+							new ItemStack(Blocks.field_150325_L, 1, 14))};
 			GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:rouge1"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

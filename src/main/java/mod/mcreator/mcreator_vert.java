@@ -12,7 +12,7 @@ public class mcreator_vert extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(Blocks.field_150325_L, (int) 9, 13);
+			ItemStack recStack = new ItemStack(Blocks.field_150325_L, 9, 13);
 			Ingredient[] recipe = new Ingredient[]{
 							Ingredient.func_193369_a(
 							new ItemStack(mcreator_rouleauvert.block, 1))};

@@ -11,7 +11,7 @@ public class mcreator_vert0 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_bulletgreen.block, (int) 1);
+			ItemStack recStack = new ItemStack(mcreator_bulletgreen.block, 1);
 			Ingredient[] recipe = new Ingredient[]{
 							Ingredient.func_193369_a(
 							new ItemStack(mcreator_filvert.block, 1)),

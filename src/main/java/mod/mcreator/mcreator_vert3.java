@@ -12,17 +12,17 @@ public class mcreator_vert3 extends airsoftwool.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_rouleauvert.block, (int) 1);
+			ItemStack recStack = new ItemStack(mcreator_rouleauvert.block, 1);
 			Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '1', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '2', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '3', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '4', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '5', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '6', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '7', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150325_L, 1, (int) 13)), '8', Ingredient.func_193369_a(
-							new ItemStack(Blocks.field_150325_L, 1, (int) 13))};
+							new ItemStack(Blocks.field_150325_L, 1, 13)), '1', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, 13)), '2', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, 13)), '3', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, 13)), '4', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, 13)), '5', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, 13)), '6', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, 13)), '7', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, 13)), '8', Ingredient.func_193369_a(
+							new ItemStack(Blocks.field_150325_L, 1, 13))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:vert3"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
