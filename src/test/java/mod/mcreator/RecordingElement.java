@@ -28,13 +28,13 @@ class RecordingElement extends airsoftwool.ModElement {
 	}
 
 	@Override
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		generated.add("nether " + chunkX + " " + chunkZ);
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
+		generated.add("nether " + blockX + " " + blockZ);
 	}
 
 	@Override
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		generated.add("surface " + chunkX + " " + chunkZ);
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
+		generated.add("surface " + blockX + " " + blockZ);
 	}
 
 	@Override
