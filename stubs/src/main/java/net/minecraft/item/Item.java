@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.12.2, not the real class: an item with the settings that the mod gives it.
+// Stand-in for Minecraft Forge 1.12.2, not the real class: an item with the settings that the mod gives it (it keeps none of them).
 package net.minecraft.item;
 
 import net.minecraft.block.state.IBlockState;
@@ -7,22 +7,16 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs tab;
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.unlocalizedName = unlocalizedName;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

@@ -16,11 +16,11 @@ public class GameRegistry {
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
-		recipes.add(new Recipe(name, group, output, true, params));
+		recipes.add(new Recipe(name, output, true, params));
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
-		recipes.add(new Recipe(name, group, output, false, params));
+		recipes.add(new Recipe(name, output, false, params));
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
@@ -34,14 +34,12 @@ public class GameRegistry {
 	// A recipe as given: for a shaped one the pattern rows, then key characters and ingredients; else the ingredients.
 	public static class Recipe {
 		public final ResourceLocation name;
-		public final ResourceLocation group;
 		public final ItemStack output;
 		public final boolean shaped;
 		public final Object[] params;
 
-		Recipe(ResourceLocation name, ResourceLocation group, ItemStack output, boolean shaped, Object[] params) {
+		Recipe(ResourceLocation name, ItemStack output, boolean shaped, Object[] params) {
 			this.name = name;
-			this.group = group;
 			this.output = output;
 			this.shaped = shaped;
 			this.params = params;
